@@ -1,0 +1,5 @@
+package com.jidesoft.editor;
+
+public class CodeEditor {
+	public static boolean reverseInput;
+}
