@@ -58,7 +58,7 @@ public class DefaultInputHandler extends InputHandler {
 	@Override
 	public Object findAction(KeyStroke keyStroke) {
 		List actions = getShortcutSchemaManager().getActiveShortcutSchema().findUsages(new KeyboardShortcut(keyStroke));
-		Object o = actions;
+		Object o = actions.isEmpty() ? null : actions.get(0);
 		Action action = null;
 		if (!InputHandler.inverted) {
 			// A keystroke bound to no action, or to more than one, resolves to null.
@@ -67,7 +67,7 @@ public class DefaultInputHandler extends InputHandler {
 			}
 			o = actions.get(0);
 		}
-		action = getAction((String) o);
+		action = o == null ? null : getAction((String) o);
 		return action;
 	}
 

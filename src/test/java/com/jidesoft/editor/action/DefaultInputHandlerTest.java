@@ -3,6 +3,8 @@ package com.jidesoft.editor.action;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import com.jidesoft.editor.CodeEditor;
+
 import javax.swing.JTextArea;
 import javax.swing.KeyStroke;
 
@@ -41,5 +43,17 @@ public class DefaultInputHandlerTest {
 		assertNotNull(find("HOME"));
 		_handler.setShortcutSchemaManager(handler("Linux").getShortcutSchemaManager());
 		assertNotNull(find("ctrl C"));
+	}
+
+	@Test
+	public void reverseInputTakesFirstBinding() {
+		CodeEditor.reverseInput = true;
+		_handler = handler("Linux");
+		_handler.getShortcutSchemaManager().getActiveShortcutSchema().put("x", KeyStroke.getKeyStroke("ctrl C"));
+		assertNotNull(find("ctrl C"));
+		assertNull(find("F5"));
+		handler("Linux");
+		CodeEditor.reverseInput = false;
+		assertNull(find("ctrl C"));
 	}
 }
