@@ -7,7 +7,6 @@ import com.jidesoft.utils.SystemInfo;
 
 import java.util.List;
 
-import javax.swing.Action;
 import javax.swing.KeyStroke;
 
 /**
@@ -59,16 +58,14 @@ public class DefaultInputHandler extends InputHandler {
 	public Object findAction(KeyStroke keyStroke) {
 		List actions = getShortcutSchemaManager().getActiveShortcutSchema().findUsages(new KeyboardShortcut(keyStroke));
 		Object o = actions.isEmpty() ? null : actions.get(0);
-		Action action = null;
 		if (!InputHandler.inverted) {
 			// A keystroke bound to no action, or to more than one, resolves to null.
 			if (actions.size() != 1) {
-				return action;
+				return null;
 			}
 			o = actions.get(0);
 		}
-		action = o == null ? null : getAction((String) o);
-		return action;
+		return o == null ? null : getAction((String) o);
 	}
 
 	public ShortcutSchemaManager getShortcutSchemaManager() {
