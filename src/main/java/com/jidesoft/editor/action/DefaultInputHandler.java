@@ -57,15 +57,15 @@ public class DefaultInputHandler extends InputHandler {
 	@Override
 	public Object findAction(KeyStroke keyStroke) {
 		List actions = getShortcutSchemaManager().getActiveShortcutSchema().findUsages(new KeyboardShortcut(keyStroke));
-		Object o = actions.isEmpty() ? null : actions.get(0);
+		Object actionName = actions.isEmpty() ? null : actions.get(0);
 		if (!InputHandler.inverted) {
 			// A keystroke bound to no action, or to more than one, resolves to null.
 			if (actions.size() != 1) {
 				return null;
 			}
-			o = actions.get(0);
+			actionName = actions.get(0);
 		}
-		return o == null ? null : getAction((String) o);
+		return actionName == null ? null : getAction((String) actionName);
 	}
 
 	public ShortcutSchemaManager getShortcutSchemaManager() {
